@@ -1,0 +1,44 @@
+package net.mcreator.redexcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.redexcore.ElementsRedExCoreMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRedExCoreMod.ModElement.Tag
+public class ItemReditHoe extends ElementsRedExCoreMod.ModElement {
+	@GameRegistry.ObjectHolder("red_ex_core:redit_hoe")
+	public static final Item block = null;
+
+	public ItemReditHoe(ElementsRedExCoreMod instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("REDIT_HOE", 10, 2380, 16f, 0f, 70)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", (int) 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("redit_hoe").setRegistryName("redit_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_ex_core:redit_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.redexcore.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.redexcore.ElementsRedExCoreMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRedExCoreMod.ModElement.Tag
+public class ItemReditShovel extends ElementsRedExCoreMod.ModElement {
+	@GameRegistry.ObjectHolder("red_ex_core:redit_shovel")
+	public static final Item block = null;
+
+	public ItemReditShovel(ElementsRedExCoreMod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("REDIT_SHOVEL", 10, 2380, 16f, 6f, 70)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", (int) 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("redit_shovel").setRegistryName("redit_shovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_ex_core:redit_shovel", "inventory"));
+	}
+}
