@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

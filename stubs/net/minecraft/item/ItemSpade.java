@@ -1,0 +1,7 @@
+// Minecraft Forge stand-in
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability,
+			SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial();
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+}
