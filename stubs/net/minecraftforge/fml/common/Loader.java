@@ -1,4 +1,4 @@
-// Minecraft Forge stand-in: loads the mod and takes it through Forge's start.
+// Minecraft Forge stand-in
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -33,7 +33,6 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks " + BLOCKS.keySet());
 		ITEMS.forEach((name, item) -> System.out.println("item " + name + ", model " + ModelLoader.MODELS.get(item)));
 		for (Object[] recipe : GameRegistry.SMELTING)
 			System.out.println("smelting " + recipe[0] + " -> " + recipe[1] + ", " + recipe[2] + " xp");

@@ -38,9 +38,10 @@ public class RedExCoreModTest {
 	}
 
 	@Test
-	public void startsOnTheClientProxy() {
+	public void startsOnEitherSide() throws Exception {
 		assertTrue(RedExCoreMod.proxy instanceof ClientProxyRedExCoreMod);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("red_ex_core"));
+		Class.forName(RedExCoreMod.class.getName() + "$ServerProxy").newInstance();
 	}
 
 	@Test
@@ -53,7 +54,7 @@ public class RedExCoreModTest {
 	@Test
 	public void registersTheToolsWithTheirToolClasses() {
 		assertEquals("[pickaxe]", item("redit_pickaxe").getToolClasses(null).toString());
-		assertEquals("[spade]", item("redit_shovel").getToolClasses(null).toString());
+		assertEquals("[shovel]", item("redit_shovel").getToolClasses(null).toString());
 		assertEquals("[hoe]", item("redit_hoe").getToolClasses(null).toString());
 	}
 

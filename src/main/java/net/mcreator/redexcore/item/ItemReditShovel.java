@@ -34,7 +34,7 @@ public class ItemReditShovel extends ElementsRedExCoreMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", (int) 10);
+				ret.put("shovel", (int) 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("redit_shovel").setRegistryName("redit_shovel").func_77637_a(CreativeTabs.field_78040_i));
