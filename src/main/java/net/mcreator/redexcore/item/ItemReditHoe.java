@@ -27,10 +27,10 @@ public class ItemReditHoe extends ElementsRedExCoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("REDIT_HOE", 10, 2380, 16f, 0f, 70)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REDIT_HOE", 10, 2380, 16f, 0f, 70)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("hoe", (int) 10);
+				ret.put("hoe", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("redit_hoe").setRegistryName("redit_hoe").func_77637_a(CreativeTabs.field_78040_i));

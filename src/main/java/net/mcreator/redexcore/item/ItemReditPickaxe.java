@@ -27,14 +27,14 @@ public class ItemReditPickaxe extends ElementsRedExCoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("REDIT_PICKAXE", 10, 2380, 16f, 6f, 70)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REDIT_PICKAXE", 10, 2380, 16f, 6f, 70)) {
 			{
 				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", (int) 10);
+				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("redit_pickaxe").setRegistryName("redit_pickaxe").func_77637_a(CreativeTabs.field_78040_i));

@@ -27,14 +27,14 @@ public class ItemReditShovel extends ElementsRedExCoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("REDIT_SHOVEL", 10, 2380, 16f, 6f, 70)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDIT_SHOVEL", 10, 2380, 16f, 6f, 70)) {
 			{
 				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", (int) 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("redit_shovel").setRegistryName("redit_shovel").func_77637_a(CreativeTabs.field_78040_i));
