@@ -32,15 +32,15 @@ public class ItemReditArmor extends ElementsRedExCoreMod.ModElement {
 
 	@Override
 	public void initElements() {
-		net.minecraft.item.ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDIT_ARMOR", "red_ex_core:redit", 75, new int[]{10, 30, 25, 10}, 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDIT_ARMOR", "red_ex_core:redit", 75, new int[]{10, 30, 25, 10}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redit_armorhelmet").setRegistryName("redit_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redit_armorhelmet").setRegistryName("redit_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redit_armorbody").setRegistryName("redit_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redit_armorbody").setRegistryName("redit_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redit_armorlegs").setRegistryName("redit_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redit_armorlegs").setRegistryName("redit_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redit_armorboots").setRegistryName("redit_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redit_armorboots").setRegistryName("redit_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
