@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedExCoreMod.ModElement.Tag
 public class ItemRedit extends ElementsRedExCoreMod.ModElement {
 	@GameRegistry.ObjectHolder("red_ex_core:redit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRedit(ElementsRedExCoreMod instance) {
 		super(instance, 3);
@@ -27,6 +27,6 @@ public class ItemRedit extends ElementsRedExCoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_ex_core:redit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_ex_core:redit", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedExCoreMod.ModElement.Tag
 public class ItemReditHoe extends ElementsRedExCoreMod.ModElement {
 	@GameRegistry.ObjectHolder("red_ex_core:redit_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReditHoe(ElementsRedExCoreMod instance) {
 		super(instance, 12);
@@ -39,6 +39,6 @@ public class ItemReditHoe extends ElementsRedExCoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_ex_core:redit_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_ex_core:redit_hoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedExCoreMod.ModElement.Tag
 public class ItemReditPickaxe extends ElementsRedExCoreMod.ModElement {
 	@GameRegistry.ObjectHolder("red_ex_core:redit_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReditPickaxe(ElementsRedExCoreMod instance) {
 		super(instance, 8);
@@ -43,6 +43,6 @@ public class ItemReditPickaxe extends ElementsRedExCoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_ex_core:redit_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_ex_core:redit_pickaxe", "inventory"));
 	}
 }

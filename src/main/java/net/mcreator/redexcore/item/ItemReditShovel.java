@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRedExCoreMod.ModElement.Tag
 public class ItemReditShovel extends ElementsRedExCoreMod.ModElement {
 	@GameRegistry.ObjectHolder("red_ex_core:redit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemReditShovel(ElementsRedExCoreMod instance) {
 		super(instance, 11);
@@ -43,6 +43,6 @@ public class ItemReditShovel extends ElementsRedExCoreMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("red_ex_core:redit_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("red_ex_core:redit_shovel", "inventory"));
 	}
 }

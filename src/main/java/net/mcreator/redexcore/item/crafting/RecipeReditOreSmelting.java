@@ -15,6 +15,6 @@ public class RecipeReditOreSmelting extends ElementsRedExCoreMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockReditOre.block, 1), new ItemStack(ItemRedit.block, 1), 3.5F);
+		GameRegistry.addSmelting(new ItemStack(BlockReditOre.block, 1), new ItemStack(ItemRedit.item, 1), 3.5F);
 	}
 }
